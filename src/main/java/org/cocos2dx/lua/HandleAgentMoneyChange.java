@@ -6,7 +6,7 @@ import com.reyun.sdk.ReYun;
 
 /**
  * Reports only decreases in gold to ReYun; the first value after the -1 sentinel just sets the
- * baseline.
+ * baseline, and each numeric value after it becomes the baseline for the next.
  */
 class HandleAgentMoneyChange implements IHandler{
     @Override
@@ -27,6 +27,7 @@ class HandleAgentMoneyChange implements IHandler{
                             Log.e("reyun========", "setEconomy====" + yuanbao+"===="+ (yuanbao / 10.0F)+"==="+AppActivity.level);
                             ReYun.setEconomy("元宝",  (long) yuanbao, yuanbao / 10.0F, AppActivity.level);
                         }
+                        AppActivity.gold = Integer.parseInt(arg);
                     }
                 }catch (Exception e){
                     // A non-numeric arg ends up here, and gold is left unchanged.
