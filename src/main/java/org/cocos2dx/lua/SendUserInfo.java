@@ -40,7 +40,7 @@ class SendUserInfo implements IHandler {
                         Log.e("reyun========", "setRegisterWithAccountID====" + serverName);
                         ReYun.setRegisterWithAccountID(role_id,"anonymous", null, -1, serverName);
                     }
-                }catch (JSONException e) {
+                }catch (JSONException | NumberFormatException e) {
                     Log.e("json_obj_SendUserInfo==","json_obj_SendUserInfo=========111111111");
                 }
 

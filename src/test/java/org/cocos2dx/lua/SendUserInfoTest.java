@@ -29,6 +29,7 @@ public class SendUserInfoTest {
         AppInterface.call("HandleAgentMoneyChange", "1000", "");
         AppInterface.call("HandleAgentMoneyChange", "900", "");
         send("1", null, "r3", "Zhao", "40");
+        send("1", "1", "r4", "Sun", "");
 
         assertEquals(Arrays.asList("setRegisterWithAccountID(r1, anonymous, null, -1, Server r1)",
                 "setLoginWithAccountID(r2, 9, Wang)", "setEconomy(元宝, 100, 10.0, 15)"), App.reported());
